@@ -1,0 +1,67 @@
+package net.mcreator.justweaponry.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_6862;
+import net.minecraft.class_7706;
+import net.minecraft.class_7924;
+
+public class GoldenLongSwordItem extends class_1829 {
+	public GoldenLongSwordItem() {
+		// The ingredient from method_8023 comes from the "minecraft:planks" tag rather than one
+		// item. Any item in that tag matches.
+		super(new class_1832() {
+			public int method_8025() {
+				return 32;
+			}
+
+			public float method_8027() {
+				return 2f;
+			}
+
+			public float method_8028() {
+				return 2f;
+			}
+
+			@Override
+			public int method_8024() {
+				return 0;
+			}
+
+			@Override
+			public int method_8026() {
+				return 22;
+			}
+
+			@Override
+			public class_1856 method_8023() {
+				// The tag reference is resolved against the tag's current contents, so its members
+				// decide what matches.
+				return class_1856.method_8106(class_6862.method_40092(class_7924.field_41197, new class_2960("minecraft:planks")));
+			}
+		}, 3, -3.2f, new class_1792.class_1793());
+
+		// This adds this instance to class_7706.field_40202. One listener is registered per
+		// construction.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
+				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(this));
+	}
+
+	/**
+	 * This only forwards to super.
+	 */
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.justweaponry.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_7706;
+
+public class GoldenSpearItem extends class_1743 {
+	public GoldenSpearItem() {
+		// This extends class_1743, with 1 and -3.1f passed to super, the same pair as the diamond
+		// spear. Its class_1832 values differ.
+		super(new class_1832() {
+			public int method_8025() {
+				return 100;
+			}
+
+			public float method_8027() {
+				return 4f;
+			}
+
+			public float method_8028() {
+				return 4.2f;
+			}
+
+			@Override
+			public int method_8024() {
+				return 0;
+			}
+
+			@Override
+			public int method_8026() {
+				return 22;
+			}
+
+			@Override
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_8695));
+			}
+		}, 1, -3.1f, new class_1792.class_1793());
+
+		// The lambda captures this instance. Repeated construction would list it repeatedly in the
+		// group.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
+				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(this));
+	}
+
+	/**
+	 * This is a pass-through to super and adds no tooltip lines.
+	 */
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}

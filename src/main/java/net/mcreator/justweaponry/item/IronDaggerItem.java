@@ -1,0 +1,65 @@
+package net.mcreator.justweaponry.item;
+
+import org.jetbrains.annotations.Nullable;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_7706;
+
+/**
+ * Sword whose material values are fixed in an anonymous material class. Damage adds material
+ * damage, the constructor bonus and the base 1: 3 + 3 + 1 = 7. Attack speed is the base 4 plus -2,
+ * so 2.
+ */
+public class IronDaggerItem extends class_1829 {
+	public IronDaggerItem() {
+		super(
+				new class_1832() {
+					public int method_8025() {
+						return 250;
+					}
+
+					public float method_8027() {
+						return 1f;
+					}
+
+					public float method_8028() {
+						return 3f;
+					}
+
+					public int method_8024() {
+						return 1;
+					}
+
+					public int method_8026() {
+						return 14;
+					}
+
+					public class_1856 method_8023() {
+						return class_1856.method_8101(new class_1799(class_1802.field_8620));
+					}
+				}, 3, -2f, new class_1792.class_1793());
+		// Every construction registers another tab entry, so build this item only once.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> {
+			content.method_45421(this);
+		});
+	}
+
+	/**
+	 * Only delegates; the tooltip is unchanged.
+	 */
+	@Override
+	public void method_7851(class_1799 itemstack, @Nullable class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}

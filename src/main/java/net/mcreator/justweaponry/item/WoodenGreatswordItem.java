@@ -1,0 +1,66 @@
+package net.mcreator.justweaponry.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_6862;
+import net.minecraft.class_7706;
+import net.minecraft.class_7924;
+
+/**
+ * Wooden greatsword: slowest wooden weapon, with the highest wooden enchantability.
+ */
+public class WoodenGreatswordItem extends class_1829 {
+
+    public WoodenGreatswordItem() {
+		// Damage is 3 + 4 = 7 bonus, about 8 with the player's base 1.
+		super(new class_1832(){
+				@Override
+				public int method_8025() {
+					return 59;
+				}
+
+				@Override
+				public float method_8027() {
+					return 1f;
+				}
+
+				@Override
+				public float method_8028() {
+					return 4f;
+				}
+
+				@Override
+				public int method_8024() {
+					return 0;
+				}
+
+				@Override
+				public int method_8026() {
+					// Enchantability 16, the highest value in this set.
+					return 16;
+				}
+
+				@Override
+				public class_1856 method_8023() {
+					return class_1856.method_8106(class_6862.method_40092(class_7924.field_41197, new class_2960("minecraft:planks")));
+				}
+			}, 3, -3.5f, new class_1792.class_1793());
+        // Each construction adds another combat-tab entry, so keep this to one instance.
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
+    }
+
+    @Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}
