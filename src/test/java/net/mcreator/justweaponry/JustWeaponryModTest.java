@@ -79,6 +79,7 @@ class JustWeaponryModTest {
 	@Test
 	void repairIngredientsOfEachKind() {
 		assertEquals("minecraft:diamond", weapon("diamond_dagger").getMaterial().method_8023().toString());
+		assertEquals("minecraft:diamond", weapon("diamond_long_sword").getMaterial().method_8023().toString());
 		assertEquals("#minecraft:planks", weapon("wooden_dagger").getMaterial().method_8023().toString());
 		assertEquals("nothing", weapon("netherite_greatsword").getMaterial().method_8023().toString());
 	}

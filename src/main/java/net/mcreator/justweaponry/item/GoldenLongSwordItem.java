@@ -5,21 +5,18 @@ import java.util.List;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1836;
 import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
-import net.minecraft.class_2960;
-import net.minecraft.class_6862;
 import net.minecraft.class_7706;
-import net.minecraft.class_7924;
 
 public class GoldenLongSwordItem extends class_1829 {
 	public GoldenLongSwordItem() {
-		// The ingredient from method_8023 comes from the "minecraft:planks" tag rather than one
-		// item. Any item in that tag matches.
+		// The ingredient from method_8023 is a gold ingot, as for the other golden items.
 		super(new class_1832() {
 			public int method_8025() {
 				return 32;
@@ -45,9 +42,7 @@ public class GoldenLongSwordItem extends class_1829 {
 
 			@Override
 			public class_1856 method_8023() {
-				// The tag reference is resolved against the tag's current contents, so its members
-				// decide what matches.
-				return class_1856.method_8106(class_6862.method_40092(class_7924.field_41197, new class_2960("minecraft:planks")));
+				return class_1856.method_8101(new class_1799(class_1802.field_8695));
 			}
 		}, 3, -3.2f, new class_1792.class_1793());
 

@@ -7,19 +7,17 @@ import java.util.List;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1836;
 import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
-import net.minecraft.class_2960;
-import net.minecraft.class_6862;
 import net.minecraft.class_7706;
-import net.minecraft.class_7924;
 
 /**
- * Sword repaired with any item in the planks tag, not iron. Damage is 5.2 + 3 + 1 = 9.2, and
+ * Sword repaired with iron ingots. Damage is 5.2 + 3 + 1 = 9.2, and
  * attack speed is 4 - 3.2 = 0.8.
  */
 public class IronLongSwordItem extends class_1829 {
@@ -47,9 +45,7 @@ public class IronLongSwordItem extends class_1829 {
 					}
 
 					public class_1856 method_8023() {
-						// The tag is looked up at use time, so items added to or removed from the
-						// tag change what can repair this sword.
-						return class_1856.method_8106(class_6862.method_40092(class_7924.field_41197, new class_2960("minecraft:planks")));
+						return class_1856.method_8101(new class_1799(class_1802.field_8620));
 					}
 				}, 3, -3.2f, new class_1792.class_1793());
 		// Constructing a second instance would list the item twice in the tab.

@@ -7,19 +7,17 @@ import java.util.List;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1836;
 import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
-import net.minecraft.class_2960;
-import net.minecraft.class_6862;
 import net.minecraft.class_7706;
-import net.minecraft.class_7924;
 
 /**
- * Sword repaired with planks-tag items, and not fire-resistant. Damage is 14.6 + 3 + 1 = 18.6, and
+ * Sword repaired with netherite ingots, and not fire-resistant. Damage is 14.6 + 3 + 1 = 18.6, and
  * attack speed is 4 - 3.2 = 0.8.
  */
 public class NetheriteLongSwordItem extends class_1829 {
@@ -47,9 +45,7 @@ public class NetheriteLongSwordItem extends class_1829 {
 					}
 
 					public class_1856 method_8023() {
-						// Repair follows the planks tag at use time, so changing the tag changes
-						// what can repair this sword.
-						return class_1856.method_8106(class_6862.method_40092(class_7924.field_41197, new class_2960("minecraft:planks")));
+						return class_1856.method_8101(new class_1799(class_1802.field_22020));
 					}
 				}, 3, -3.2f, new class_1792.class_1793());
 		// The tab entry is added for every constructed instance.

@@ -10,14 +10,12 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1836;
 import net.minecraft.class_1856;
 import net.minecraft.class_1937;
+import net.minecraft.class_2246;
 import net.minecraft.class_2561;
-import net.minecraft.class_2960;
-import net.minecraft.class_6862;
 import net.minecraft.class_7706;
-import net.minecraft.class_7924;
 
 /**
- * Stone long sword, yet its repair ingredient is planks rather than cobblestone.
+ * Stone long sword, repaired with cobblestone.
  */
 public class StoneLongSwordItem extends class_1829 {
 
@@ -51,9 +49,7 @@ public class StoneLongSwordItem extends class_1829 {
 
 				@Override
 				public class_1856 method_8023() {
-					// Tag ingredient: any item in the minecraft:planks item tag repairs this
-					// sword.
-					return class_1856.method_8106(class_6862.method_40092(class_7924.field_41197, new class_2960("minecraft:planks")));
+					return class_1856.method_8101(new class_1799(class_2246.field_10445));
 				}
 			}, 3, -3.2f, new class_1792.class_1793());
         // Registers a combat-tab entry each time the constructor runs, so construct one instance.
