@@ -52,7 +52,7 @@ public class DiamonSwollowItem extends class_1829 {
 		// The listener captures this instance. It is registered once per construction, so building
 		// a second instance would add a second entry.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(this));
+				.register(content -> content.method_45421(this));
 	}
 
 	/**

@@ -50,7 +50,7 @@ public class DiamondBattleaxeItem extends class_1743 {
 		// The lambda adds this exact instance, so the item must be constructed only once.
 		// Otherwise the group lists it twice.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(this));
+				.register(content -> content.method_45421(this));
 	}
 
 	/**

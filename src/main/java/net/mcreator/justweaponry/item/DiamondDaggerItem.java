@@ -50,7 +50,7 @@ public class DiamondDaggerItem extends class_1829 {
 		// This registers a listener that adds this instance to the class_7706.field_40202 group.
 		// Each construction registers another listener.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(this));
+				.register(content -> content.method_45421(this));
 	}
 
 	/**

@@ -50,7 +50,7 @@ public class DiamondGreatswordItem extends class_1829 {
 		// The entry is this object, captured by the lambda. Constructing twice would register two
 		// listeners and add two entries.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(this));
+				.register(content -> content.method_45421(this));
 	}
 
 	/**

@@ -50,7 +50,7 @@ public class DiamondKatanaItem extends class_1829 {
 		// The listener holds this instance. Creating another instance would add a duplicate entry
 		// to the same group.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(this));
+				.register(content -> content.method_45421(this));
 	}
 
 	/**

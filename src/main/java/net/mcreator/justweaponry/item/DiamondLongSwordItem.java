@@ -49,7 +49,7 @@ public class DiamondLongSwordItem extends class_1829 {
 		// This adds this instance to the group each time the listener fires. It is registered once
 		// per construction.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(this));
+				.register(content -> content.method_45421(this));
 	}
 
 	/**

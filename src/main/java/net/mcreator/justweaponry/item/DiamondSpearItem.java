@@ -50,7 +50,7 @@ public class DiamondSpearItem extends class_1743 {
 		// The lambda captures this instance. Constructing the item again would register a second
 		// listener and add a duplicate entry.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(this));
+				.register(content -> content.method_45421(this));
 	}
 
 	/**

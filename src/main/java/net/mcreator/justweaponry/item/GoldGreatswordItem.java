@@ -50,7 +50,7 @@ public class GoldGreatswordItem extends class_1829 {
 		// This registers a listener adding this instance to class_7706.field_40202. Each
 		// construction adds one more listener.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(this));
+				.register(content -> content.method_45421(this));
 	}
 
 	/**

@@ -49,7 +49,7 @@ public class GoldenBattleaxeItem extends class_1743 {
 
 		// The entry added is this object. A second construction would add it to the group twice.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(this));
+				.register(content -> content.method_45421(this));
 	}
 
 	/**

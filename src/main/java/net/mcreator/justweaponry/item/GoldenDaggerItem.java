@@ -50,7 +50,7 @@ public class GoldenDaggerItem extends class_1829 {
 		// The captured instance is added to the group when the listener fires. The listener is
 		// registered once per constructor call.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(this));
+				.register(content -> content.method_45421(this));
 	}
 
 	/**

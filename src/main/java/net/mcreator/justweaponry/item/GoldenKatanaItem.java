@@ -50,7 +50,7 @@ public class GoldenKatanaItem extends class_1829 {
 		// The listener adds this instance. Constructing the item more than once would duplicate
 		// its entry.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(this));
+				.register(content -> content.method_45421(this));
 	}
 
 	/**

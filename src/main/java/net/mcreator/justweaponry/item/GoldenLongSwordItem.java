@@ -49,7 +49,7 @@ public class GoldenLongSwordItem extends class_1829 {
 		// This adds this instance to class_7706.field_40202. One listener is registered per
 		// construction.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(this));
+				.register(content -> content.method_45421(this));
 	}
 
 	/**

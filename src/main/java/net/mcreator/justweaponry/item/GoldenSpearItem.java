@@ -50,7 +50,7 @@ public class GoldenSpearItem extends class_1743 {
 		// The lambda captures this instance. Repeated construction would list it repeatedly in the
 		// group.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(this));
+				.register(content -> content.method_45421(this));
 	}
 
 	/**

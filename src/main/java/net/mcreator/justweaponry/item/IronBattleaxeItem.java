@@ -50,7 +50,7 @@ public class IronBattleaxeItem extends class_1743 {
 		// The captured instance is added each time the listener runs. The listener is registered
 		// once per construction.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(this));
+				.register(content -> content.method_45421(this));
 	}
 
 	/**
