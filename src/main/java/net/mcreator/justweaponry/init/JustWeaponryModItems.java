@@ -179,7 +179,7 @@ public class JustWeaponryModItems {
 	}
 
 	/**
-	 * Empty hook with no caller in the code shown; it registers nothing.
+	 * Empty hook with no caller; it registers nothing.
 	 */
 	public static void clientLoad() {
 	}

@@ -17,7 +17,7 @@ import net.minecraft.class_7706;
 public class DiamondDaggerItem extends class_1829 {
 	public DiamondDaggerItem() {
 		// This is a class_1829 item with its own anonymous class_1832. Its method_8026 returns 3,
-		// the lowest among the diamond items shown.
+		// the lowest among the diamond items.
 		super(new class_1832() {
 			public int method_8025() {
 				return 1561;
